@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * 
+ *         Class that represents game States
+ * 
+ */
+public enum States {
+	StandBy,
+	GameStarted,
+	GameOver
+}
