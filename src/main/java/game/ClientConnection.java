@@ -3,6 +3,8 @@ package game;
 import java.io.IOException;
 import java.net.Socket;
 
+import common.Constants;
+
 /**
  * 
  *         Class that implements the abstraction Connection to provide the
@@ -15,6 +17,7 @@ public class ClientConnection extends Connection {
 
 	public ClientConnection(String host) {
 		hostname = host;
+		port = Constants.PORT.getValue();
 	}
 
 	public ClientConnection(String host, int _port) {
